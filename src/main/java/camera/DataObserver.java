@@ -1,0 +1,6 @@
+package camera;
+
+public interface DataObserver
+{
+	void onNewData(Object value);
+}

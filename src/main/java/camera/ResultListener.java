@@ -1,0 +1,6 @@
+package camera;
+
+public interface ResultListener
+{
+	void onResult(Object result);
+}

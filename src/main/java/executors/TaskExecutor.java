@@ -1,0 +1,7 @@
+package executors;
+
+import java.util.concurrent.Executor;
+
+public interface TaskExecutor extends Executor
+{
+}

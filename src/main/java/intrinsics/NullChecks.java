@@ -1,0 +1,10 @@
+package intrinsics;
+
+public final class NullChecks
+{
+	public static void checkParameter(Object value, String name)
+	{
+		if(value == null)
+			throw new NullPointerException("Parameter " + name + " is null");
+	}
+}

@@ -1,0 +1,5 @@
+package processing;
+
+public class SnapshotRequest
+{
+}

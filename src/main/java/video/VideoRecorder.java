@@ -1,0 +1,13 @@
+package video;
+
+import processing.ProcessingSurface;
+
+public class VideoRecorder
+{
+	public ProcessingSurface activeSurface;
+
+	public void onActiveSurfaceClosed()
+	{
+		activeSurface = null;
+	}
+}

@@ -1,0 +1,6 @@
+package webview;
+
+public interface ReplyCallback
+{
+	void reply(Object result);
+}
