@@ -6,8 +6,6 @@ import android.app.job.JobService;
 
 public class JobInfoSchedulerService extends JobService
 {
-	public static int U;
-
 	// The job runs on until jobFinished.
 	@Override
 	public boolean onStartJob(JobParameters params)
