@@ -2,12 +2,11 @@ package app.tasks;
 
 import processing.OutputSurface;
 
-// The event that asks an output's listener to close it.
-public class Listener2
+public class CloseRequest
 {
 	public final OutputSurface output;
 
-	public Listener2(OutputSurface output)
+	public CloseRequest(OutputSurface output)
 	{
 		this.output = output;
 	}
