@@ -1,8 +1,10 @@
 package observables;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
+
+import camera.LiveResult;
 
 public class LiveObservable
 {
-	public final B_2 liveData = new B_2();
+	public final MutableLiveData<LiveResult> liveData = new MutableLiveData<>();
 }

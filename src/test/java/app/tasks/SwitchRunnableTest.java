@@ -119,13 +119,13 @@ public class SwitchRunnableTest
 		run(15, observer, null);
 		assertEquals(List.of("fixed", "live"), seen);
 		LiveObservable observable = new LiveObservable();
-		observable.liveData.observers.add(observer);
+		observable.liveData.observeForever(observer);
 		run(13, observable, observer);
-		assertTrue(observable.liveData.observers.isEmpty());
+		assertFalse(observable.liveData.hasObservers());
 		FutureCompleter completer = new FutureCompleter();
 		run(14, observable, completer);
 		assertTrue(completer.future.isCompletedExceptionally());
-		observable.liveData.value = new LiveResult("latest");
+		observable.liveData.setValue(new LiveResult("latest"));
 		run(14, observable, completer = new FutureCompleter());
 		assertEquals("latest", completer.future.value);
 		CompleterFuture future = new CompleterFuture();
